@@ -1,12 +1,11 @@
 // Stand-in for the browser helper's delegation service.
 package J;
 
-import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class e_2 extends android.app.Service {
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,13 +1,12 @@
 // Stand-in for the browser helper's launcher activity.
 package J;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class h_2 extends android.app.Activity {
 
     protected Uri i() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)

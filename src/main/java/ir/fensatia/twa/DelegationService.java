@@ -1,12 +1,10 @@
 package ir.fensatia.twa;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends J.DelegationService {
 
     @Override
     public void onCreate() {
-        // This override adds nothing; all behaviour comes from the inherited e_2.
+        // This override adds nothing; all behaviour comes from the inherited J.DelegationService.
         super.onCreate();
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 public class LauncherActivity extends android.app.Activity {
 
-    protected Uri i() {
+    protected Uri launchingUrl() {
         return Uri.parse(getPackageManager().resolveActivity(getIntent(), PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("DEFAULT_URL"));
     }
@@ -16,7 +16,7 @@ public class LauncherActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, launchingUrl()));
     }
 
 }

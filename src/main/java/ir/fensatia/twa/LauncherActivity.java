@@ -7,9 +7,9 @@ import android.os.Bundle;
 
 public class LauncherActivity extends J.LauncherActivity {
     @Override
-    protected Uri i() {
+    protected Uri launchingUrl() {
 
-        return super.i();
+        return super.launchingUrl();
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ public class LauncherActivity extends J.LauncherActivity {
         super.onCreate(savedInstanceState);
         // API 27 and newer get user-flippable portrait; API 26 and older leave orientation to the
         // system.
-        if (Build.VERSION.SDK_INT > 26){
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else{
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
